@@ -1,0 +1,6 @@
+package de.fendenia.challenge;
+
+public class Timer {
+
+    public boolean isStarted;
+}

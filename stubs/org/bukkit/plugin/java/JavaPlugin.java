@@ -1,0 +1,4 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+
+public class JavaPlugin {}
