@@ -47,9 +47,9 @@ public class onStart implements Listener {
     public void onFood(FoodLevelChangeEvent event) {
         if (Main.getTimer().isStarted) { return; }
         event.setCancelled(true);
-        // Cancelling alone would only freeze hunger, so the level is also set to 25.
+        // Cancelling alone would only freeze hunger, so the level is also set to 20.
         Player p = (Player)event.getEntity();
-        p.setFoodLevel(25);
+        p.setFoodLevel(20);
     }
 
 }
